@@ -28,6 +28,9 @@ public class Mainako1 extends Activity {
 	InterstitialAd mInterstitialAd;
 	Button bn;
 	ConsentForm form;
+	// Consent extras that every interstitial request carries; npa=1 asks for non-personalised ads.
+	Bundle extras = new Bundle();
+	boolean adFree;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -41,11 +44,13 @@ public class Mainako1 extends Activity {
 				boolean inEea = ConsentInformation.getInstance(getApplicationContext()).isRequestLocationInEeaOrUnknown();
 				if(inEea){
 					if(consentStatus==ConsentStatus.NON_PERSONALIZED||consentStatus==ConsentStatus.PERSONALIZED){
-						Bundle extras = new Bundle();
+						extras = new Bundle();
+						if(consentStatus!=ConsentStatus.PERSONALIZED)
 						extras.putString("npa", "1");
 						AdRequest adRequest = new AdRequest.Builder()
 						.addNetworkExtrasBundle(AdMobAdapter.class, extras)
 						.build();
+						mInterstitialAd.loadAd(adRequest);
 					}else{
 					// no consent given yet: ask the user
 					GdprForm();
@@ -81,8 +86,8 @@ public class Mainako1 extends Activity {
 		bn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// With no loaded ad the click navigates at once instead of waiting for a load.
-				if (mInterstitialAd.isLoaded()) {
+				// With no loaded ad, or with ad-free chosen, the click navigates at once.
+				if (!adFree && mInterstitialAd.isLoaded()) {
 					mInterstitialAd.show(); 
 				}else{
 					Intent intent = new Intent(Mainako1.this,Mainako2.class);
@@ -93,6 +98,7 @@ public class Mainako1 extends Activity {
 	private void requestNewInterstitial(){
 		AdRequest adRequest = new AdRequest.Builder()
 
+			.addNetworkExtrasBundle(AdMobAdapter.class, extras)
 			.addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")
 			.build();
 		mInterstitialAd.loadAd(adRequest);
@@ -127,11 +133,15 @@ public class Mainako1 extends Activity {
 		public void onConsentFormClosed(
 			ConsentStatus consentStatus, Boolean userPrefersAdFree) {
 
-			 Bundle extras = new Bundle();
+			adFree = userPrefersAdFree;
+			 extras = new Bundle();
+						if(consentStatus!=ConsentStatus.PERSONALIZED)
 						extras.putString("npa", "1");
 						AdRequest adRequest = new AdRequest.Builder()
 						.addNetworkExtrasBundle(AdMobAdapter.class, extras)
 						.build();
+						if(!adFree)
+						mInterstitialAd.loadAd(adRequest);
 		}
 
 		@Override

@@ -57,8 +57,23 @@ public class AppTest {
 		shadowOf(form).clickOnItem(1);
 		assertFalse(form.isShowing());
 
-		start(Mainako1.class, null);
+		Mainako1 later = start(Mainako1.class, null);
 		assertSame(form, ShadowAlertDialog.getLatestAlertDialog());
+		assertEquals("1", later.extras.getString("npa"));
+	}
+
+	@Test
+	public void consentChoiceDecidesTheAds() {
+		Mainako1 adFree = start(Mainako1.class, null);
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+		loadAds();
+		open(adFree, R.id.button1, Mainako2.class);
+		assertTrue(adFree.mInterstitialAd.isLoaded());
+
+		Mainako1 personalised = start(Mainako1.class, null);
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+		assertNull(personalised.extras.getString("npa"));
+		assertNull(start(Mainako1.class, null).extras.getString("npa"));
 	}
 
 	@Test
