@@ -82,7 +82,7 @@ public class Mainako1 extends Activity {
 		requestNewInterstitial();
 
 
-		bn=(Button)findViewById(R.id.button1);
+		bn=findViewById(R.id.button1);
 		bn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

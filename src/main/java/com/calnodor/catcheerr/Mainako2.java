@@ -27,8 +27,8 @@ public class Mainako2 extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.zomah);
-		text=(EditText)findViewById(R.id.editText1);
-		AdView mAdView = (AdView)findViewById(R.id.adView);
+		text=findViewById(R.id.editText1);
+		AdView mAdView = findViewById(R.id.adView);
 		// The banner request has no test-device entry, unlike the interstitial request below.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
@@ -49,7 +49,7 @@ public class Mainako2 extends Activity {
 		requestNewInterstitial();
 
 
-		btn1=(Button)findViewById(R.id.ann);
+		btn1=findViewById(R.id.ann);
 		btn1.setOnClickListener(new View.OnClickListener() {
 			@SuppressLint("WrongConstant")
 			@Override

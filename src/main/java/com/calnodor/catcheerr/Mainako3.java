@@ -29,11 +29,11 @@ public class Mainako3 extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.zomah2);
 	
-		AdView mAdView = (AdView)findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
-		bt=(Button)findViewById(R.id.button1);
-		text=(EditText)findViewById(R.id.editText1);
+		bt=findViewById(R.id.button1);
+		text=findViewById(R.id.editText1);
 		mInterstitialAd = new InterstitialAd(this);
 		mInterstitialAd.setAdUnitId(getResources().getString(R.string.admob_inter));
 
